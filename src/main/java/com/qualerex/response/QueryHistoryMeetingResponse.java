@@ -1,0 +1,25 @@
+package com.qualerex.response;
+
+import com.qualerex.response.base.BaseResponse;
+import com.qualerex.response.body.MeetingRecord;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@ToString(callSuper = true)
+@AllArgsConstructor
+@NoArgsConstructor
+public class QueryHistoryMeetingResponse extends BaseResponse implements Serializable{
+
+    private static final long serialVersionUID = 4850707474105220827L;
+
+    /**
+     * 历史会议列表
+     */
+    private List<MeetingRecord> meetings;
+}
