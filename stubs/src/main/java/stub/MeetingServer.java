@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 public class MeetingServer {
 
@@ -123,25 +124,25 @@ public class MeetingServer {
             case "POST conference": return createMeeting(in);
             case "PUT conference {id}": merge(meeting(ids.get(0)), in); return new JsonObject();
             case "GET conference {id}": return with("meeting", meeting(ids.get(0)));
-            case "DELETE conference {id}": meeting(ids.get(0)); meetings.remove(ids.get(0)); return new JsonObject();
+            case "DELETE conference {id}": return remove(meetings, ids.get(0), "meeting");
             case "PUT conference {id} end": return endMeeting(ids.get(0));
             case "GET conference list": return with("meetings", meetingsWhere(state -> state != 2));
             case "GET conference history": return with("meetings", meetingsWhere(state -> state == 2));
             case "GET conference {id} videos": return with("videos", videosOf(ids.get(0)));
-            case "DELETE conference video {id}": find(videos, ids.get(0), "video"); videos.remove(ids.get(0)); return new JsonObject();
-            case "GET conference {id} participants": meeting(ids.get(0)); return with("participants", array(live(ids.get(0))));
-            case "GET conference {id} participants history": meeting(ids.get(0)); return with("participants", array(history(ids.get(0))));
+            case "DELETE conference video {id}": return remove(videos, ids.get(0), "video");
+            case "GET conference {id} participants": meeting(ids.get(0)); return with("participants", array(live(ids.get(0)).stream()));
+            case "GET conference {id} participants history": meeting(ids.get(0)); return with("participants", array(history(ids.get(0)).stream()));
             case "GET conference {id} join": return join(ids.get(0), query(uri));
             case "POST conference {id} call": return call(ids.get(0), in);
             case "POST user": return create(users, ++lastUserId, "userId", in);
             case "PUT user {id}": merge(find(users, ids.get(0), "user"), in); return new JsonObject();
-            case "DELETE user {id}": find(users, ids.get(0), "user"); users.remove(ids.get(0)); return new JsonObject();
-            case "GET user list": return with("users", usersWithoutPassword());
+            case "DELETE user {id}": return remove(users, ids.get(0), "user");
+            case "GET user list": return with("users", array(users.values().stream().map(MeetingServer::withoutPassword)));
             case "POST user detail": return with("user", withoutPassword(find(users, in.get("userId").getAsLong(), "user")));
             case "POST department": return create(departments, ++lastDeptId, "deptId", in);
             case "PUT department {id}": merge(find(departments, ids.get(0), "department"), in); return new JsonObject();
-            case "DELETE department {id}": find(departments, ids.get(0), "department"); departments.remove(ids.get(0)); return new JsonObject();
-            case "GET department list": return with("departments", array(new ArrayList<>(departments.values())));
+            case "DELETE department {id}": return remove(departments, ids.get(0), "department");
+            case "GET department list": return with("departments", array(departments.values().stream()));
             default:
                 if (key.toString().startsWith("PUT conference control {id} ") && ids.size() == 1) {
                     return control(ids.get(0), key.substring("PUT conference control {id} ".length()), in);
@@ -151,11 +152,9 @@ public class MeetingServer {
     }
 
     private JsonObject createMeeting(JsonObject in) {
-        JsonObject meeting = create(meetings, ++lastConfId, "confId", in);
-        JsonObject stored = meetings.get(lastConfId);
-        stored.addProperty("state", 0);
-        stored.addProperty("lock", 0);
-        return meeting;
+        in.addProperty("state", 0);
+        in.addProperty("lock", 0);
+        return create(meetings, ++lastConfId, "confId", in);
     }
 
     private JsonObject endMeeting(Long confId) {
@@ -278,22 +277,12 @@ public class MeetingServer {
     }
 
     private JsonArray meetingsWhere(Predicate<Integer> state) {
-        JsonArray array = new JsonArray();
-        meetings.values().stream().filter(m -> state.test(intOf(m, "state"))).forEach(array::add);
-        return array;
+        return array(meetings.values().stream().filter(m -> state.test(intOf(m, "state"))));
     }
 
     private JsonArray videosOf(Long confId) {
         meeting(confId);
-        JsonArray array = new JsonArray();
-        videos.values().stream().filter(v -> v.get("confId").getAsLong() == confId).forEach(array::add);
-        return array;
-    }
-
-    private JsonArray usersWithoutPassword() {
-        JsonArray array = new JsonArray();
-        users.values().forEach(user -> array.add(withoutPassword(user)));
-        return array;
+        return array(videos.values().stream().filter(v -> v.get("confId").getAsLong() == confId));
     }
 
     private static JsonObject withoutPassword(JsonObject user) {
@@ -320,6 +309,12 @@ public class MeetingServer {
         return found;
     }
 
+    private static JsonObject remove(Map<Long, JsonObject> store, Long id, String what) {
+        find(store, id, what);
+        store.remove(id);
+        return new JsonObject();
+    }
+
     private static void merge(JsonObject target, JsonObject changes) {
         if (changes != null) {
             changes.entrySet().forEach(e -> target.add(e.getKey(), e.getValue()));
@@ -332,7 +327,7 @@ public class MeetingServer {
         return result;
     }
 
-    private static JsonArray array(List<JsonObject> objects) {
+    private static JsonArray array(Stream<JsonObject> objects) {
         JsonArray array = new JsonArray();
         objects.forEach(array::add);
         return array;
