@@ -1,5 +1,8 @@
 package com.qualerex.request;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.qualerex.common.enums.HttpMethodEnum;
 import com.qualerex.request.base.AbstractRequest;
 
@@ -42,15 +45,23 @@ public class JoinMeetingRequest extends AbstractRequest{
                 .append("/v2/conference/")
                 .append(confId)
                 .append("/join?nickName=")
-                .append(nickName);
+                .append(encode(nickName));
         // optional query parameters are only added when set
         if(null != userType)
         	sb.append("&userType=").append(userType);
         if(null != password && !"".equals(password.trim()))
-        	sb.append("&password=").append(password);
+        	sb.append("&password=").append(encode(password));
         if(null != joinUserId && !joinUserId.equals(0L))
         	sb.append("&joinUserId=").append(joinUserId);
         return sb.toString();
+	}
+
+	private static String encode(String value) {
+		try {
+			return null == value ? null : URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Override

@@ -300,11 +300,13 @@ class CRClientTest {
     }
 
     @Test
-    void joinQueryLeavesOutBlankPasswordAndZeroUserIdAndAddsUserType() {
+    void joinQueryEncodesValuesLeavesOutBlankPasswordAndZeroUserIdAndAddsUserType() {
         assertEquals(PREFIX + "/conference/7/join?nickName=Ann&userType=9",
                 new JoinMeetingRequest(7L, "Ann", 9, " ", 0L).path());
         assertEquals(PREFIX + "/conference/7/join?nickName=Ann&password=123&joinUserId=4",
                 new JoinMeetingRequest(7L, "Ann", null, "123", 4L).path());
+        assertEquals(PREFIX + "/conference/7/join?nickName=Ann+%26+B%C3%B6&password=a%26b%231%2B",
+                new JoinMeetingRequest(7L, "Ann & Bö", "a&b#1+").path());
     }
 
     @Test
