@@ -40,10 +40,8 @@ public class JoinMeetingRequest extends AbstractRequest{
 
 	@Override
 	public String path() {
-		final StringBuilder sb = new StringBuilder("/");
-        sb.append("QUALEREX-SERVER")
-                .append("/v2/conference/")
-                .append(confId)
+		final StringBuilder sb = new StringBuilder("/QUALEREX-SERVER/v2/conference/");
+        sb.append(confId)
                 .append("/join?nickName=")
                 .append(encode(nickName));
         // optional query parameters are only added when set
