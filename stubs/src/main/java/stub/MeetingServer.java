@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cloud meeting server, so that the SDK can be tried on this machine. It keeps
  * meetings, participants, recordings, users and departments in memory and answers every path of
- * CRClient as ../shared/API.md describes. It carries no media: a recording is only a record.
+ * CRClient. It carries no media: a recording is only a record.
  */
 package stub;
 
